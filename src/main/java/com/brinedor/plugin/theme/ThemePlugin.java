@@ -1,0 +1,9 @@
+package com.brinedor.plugin.theme;
+
+public class ThemePlugin {
+    protected String actionPrefix;
+
+    public ThemePlugin(String prefix) {
+        actionPrefix = prefix;
+    }
+}
